@@ -1,0 +1,15 @@
+package com.talsara.family.info;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Korean tab 4. Its layout holds the Korean tab bar, which marks this tab as current.
+ */
+public class Chsyk extends Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.main);
+	}
+}
