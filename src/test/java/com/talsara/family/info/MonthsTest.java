@@ -27,8 +27,8 @@ public class MonthsTest {
 		return shadowOf(view.getDrawable()).getCreatedFromResId();
 	}
 
-	/** Each month's button opens the detail screen, which shows that month's title, text and images, with the ads set up. */
-	private void checkMonths(Class<? extends Activity> menu, Class<? extends Activity> detail, String label, String suffix) throws Exception {
+	/** Each month's button opens the detail screen, which shows that month's title, text, images and current tab, with the ads set up. */
+	private void checkMonths(Class<? extends Activity> menu, Class<? extends Activity> detail, String label, String suffix, int tab) throws Exception {
 		Activity screen = Robolectric.buildActivity(menu).setup().get();
 		assertNotNull(screen.findViewById(R.id.ads));
 		for (int month = 1; month <= 10; month++) {
@@ -49,20 +49,17 @@ public class MonthsTest {
 			assertEquals(shown.getResources().getIdentifier("phts_" + nn, "drawable", shown.getPackageName()),
 					drawableOf((ImageView) shown.findViewById(R.id.cotimg)));
 			assertNotNull(shown.findViewById(R.id.ads));
+			assertTrue(((ToggleButton) shown.findViewById(tab)).isChecked());
 		}
 	}
 
 	@Test
 	public void koreanMonthsOpenWithTheirTextAndImages() throws Exception {
-		checkMonths(Emten.class, Eontprp.class, "임신%d개월", "");
-		assertTrue(((ToggleButton) Robolectric.buildActivity(Eontprp.class, new Intent().putExtra("pt", "임신1개월"))
-				.setup().get().findViewById(R.id.tab_btn3)).isChecked());
+		checkMonths(Emten.class, Eontprp.class, "임신%d개월", "", R.id.tab_btn3);
 	}
 
 	@Test
 	public void englishMonthsOpenWithTheirTextAndImages() throws Exception {
-		checkMonths(Emten_en.class, Eontprp_en.class, "%d months of pregnancy", "_en");
-		assertTrue(((ToggleButton) Robolectric.buildActivity(Eontprp_en.class, new Intent().putExtra("pt", "1 months of pregnancy"))
-				.setup().get().findViewById(R.id.tab_btn2)).isChecked());
+		checkMonths(Emten_en.class, Eontprp_en.class, "%d months of pregnancy", "_en", R.id.tab_btn2);
 	}
 }
