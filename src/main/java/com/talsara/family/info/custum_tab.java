@@ -99,53 +99,53 @@ public class custum_tab extends LinearLayout implements View.OnClickListener {
 	    
 	@Override
 	public void onClick(View v) {
-		Intent Intent;
+		Intent intent;
 		
 		switch (v.getId()){
 	    case R.id.tab_btn1: 
 	    		// The tap has just toggled this button on. It is cleared because this activity
 	    		// finishes and the target marks its own tab.
 	    		tab_btn1.setChecked(false);
-       			Intent = new Intent(context, MainActivity.class);
+       			intent = new Intent(context, MainActivity.class);
        			// CLEAR_TOP reuses an existing instance of the target and drops activities above
        			// it. finish() then closes this one, so switching tabs does not pile up screens.
-       			Intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-       			context.startActivity(Intent);
+       			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+       			context.startActivity(intent);
        			((Activity)context).finish();	 
 	    	 
 	    	 	break;
 	    	 
 	    case R.id.tab_btn2: 
 	    		tab_btn2.setChecked(false);
-       			Intent = new Intent(context, Ybshin.class);
-       			Intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-       			context.startActivity(Intent);
+       			intent = new Intent(context, Ybshin.class);
+       			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+       			context.startActivity(intent);
        			((Activity)context).finish();	    	 
 	    	 	break;
 
 	    case R.id.tab_btn3: 
 	    		tab_btn3.setChecked(false);
-       			Intent = new Intent(context, Emten.class);
-       			Intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-       			context.startActivity(Intent);
+       			intent = new Intent(context, Emten.class);
+       			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+       			context.startActivity(intent);
        			((Activity)context).finish();	    	 
 	    	 
 	    	 	break; 
 	    	 	
 	    case R.id.tab_btn4: 
 	    		tab_btn4.setChecked(false);
-       			Intent = new Intent(context, Chsyk.class);
-       			Intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-       			context.startActivity(Intent);
+       			intent = new Intent(context, Chsyk.class);
+       			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+       			context.startActivity(intent);
        			((Activity)context).finish();	    	 
 	    	 
 	    	 	break; 
 	    	 	
 	    case R.id.tab_btn5: 
 	    		tab_btn5.setChecked(false);
-       			Intent = new Intent(context, Pdg_ctn.class);
-       			Intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-       			context.startActivity(Intent);
+       			intent = new Intent(context, Pdg_ctn.class);
+       			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+       			context.startActivity(intent);
        			((Activity)context).finish();	    	 
 	    	 
 	    	 	break;

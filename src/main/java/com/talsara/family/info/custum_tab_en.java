@@ -89,44 +89,44 @@ public class custum_tab_en extends LinearLayout implements View.OnClickListener 
 	    
 	@Override
 	public void onClick(View v) {
-		Intent Intent;
+		Intent intent;
 		
 		switch (v.getId()){
 	    case R.id.tab_btn1: 
 	    		// Clears the toggle set by this tap, because the target activity checks its own
 	    		// tab.
 	    		tab_btn1.setChecked(false);
-       			Intent = new Intent(context, Ybshin_en.class);
+       			intent = new Intent(context, Ybshin_en.class);
        			// Reuses the target if it is already in the stack. finish() closes this screen so
        			// tabs don't stack up.
-       			Intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-       			context.startActivity(Intent);
+       			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+       			context.startActivity(intent);
        			((Activity)context).finish();	 
 	    	 
 	    	 	break;
 	    	 
 	    case R.id.tab_btn2: 
 	    		tab_btn2.setChecked(false);
-       			Intent = new Intent(context, Emten_en.class);
-       			Intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-       			context.startActivity(Intent);
+       			intent = new Intent(context, Emten_en.class);
+       			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+       			context.startActivity(intent);
        			((Activity)context).finish();	    	 
 	    	 	break;
 
 	    case R.id.tab_btn3: 
 	    		tab_btn3.setChecked(false);
-       			Intent = new Intent(context, Chsyk_en.class);
-       			Intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-       			context.startActivity(Intent);
+       			intent = new Intent(context, Chsyk_en.class);
+       			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+       			context.startActivity(intent);
        			((Activity)context).finish();	    	 
 	    	 
 	    	 	break; 
 	    	 	
 	    case R.id.tab_btn4: 
 	    		tab_btn4.setChecked(false);
-       			Intent = new Intent(context, Pdg_ctn_en.class);
-       			Intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-       			context.startActivity(Intent);
+       			intent = new Intent(context, Pdg_ctn_en.class);
+       			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+       			context.startActivity(intent);
        			((Activity)context).finish();	    	 
 	    	 
 	    	 	break;	    	 	
