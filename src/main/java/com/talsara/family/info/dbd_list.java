@@ -58,19 +58,19 @@ public class dbd_list extends Activity {
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View v,
-					int position, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View v,
+					int position, long id) {
 				
 				// Positions follow the add order in setData. Reordering rows there without
 				// changing this chain sends taps to the wrong link. Positions above 11 do nothing.
 				if (position == 0) {
-					Intent clsIntent = new Intent("android.intent.action.VIEW");
+					Intent clsIntent = new Intent(Intent.ACTION_VIEW);
 					clsIntent.setData(Uri.parse("http://market.android.com/details?id=com.example.healingkid"));
 					// startActivity throws ActivityNotFoundException if nothing on the device can
 					// handle a VIEW intent for this URL.
 					startActivity(clsIntent);
 				} else if (position == 1) {
-					Intent clsIntent = new Intent("android.intent.action.VIEW");
+					Intent clsIntent = new Intent(Intent.ACTION_VIEW);
 					clsIntent.setData(Uri.parse("http://market.android.com/details?id=com.example.prettys"));
 					startActivity(clsIntent);
 				}
@@ -78,43 +78,43 @@ public class dbd_list extends Activity {
 				// This starts a new if rather than else-if. Since positions are exclusive, at most
 				// one branch still runs.
 				if (position == 2) {
-					Intent clsIntent = new Intent("android.intent.action.VIEW");
+					Intent clsIntent = new Intent(Intent.ACTION_VIEW);
 					clsIntent.setData(Uri.parse("http://market.android.com/details?id=com.example.momsgn"));
 					startActivity(clsIntent);
 				} else if (position == 3) {
-					Intent clsIntent = new Intent("android.intent.action.VIEW");
+					Intent clsIntent = new Intent(Intent.ACTION_VIEW);
 					clsIntent.setData(Uri.parse("http://market.android.com/details?id=com.example.info.baby_emy"));
 					startActivity(clsIntent);
 				} else if (position == 4) {
-					Intent clsIntent = new Intent("android.intent.action.VIEW");
+					Intent clsIntent = new Intent(Intent.ACTION_VIEW);
 					clsIntent.setData(Uri.parse("http://market.android.com/details?id=com.example.info"));
 					startActivity(clsIntent);
 				} else if (position == 5) {
-					Intent clsIntent = new Intent("android.intent.action.VIEW");
+					Intent clsIntent = new Intent(Intent.ACTION_VIEW);
 					clsIntent.setData(Uri.parse("http://market.android.com/details?id=com.example.pats"));
 					startActivity(clsIntent);
 				} else if (position == 6) {
-					Intent clsIntent = new Intent("android.intent.action.VIEW");
+					Intent clsIntent = new Intent(Intent.ACTION_VIEW);
 					clsIntent.setData(Uri.parse("http://market.android.com/details?id=com.sample.fun"));
 					startActivity(clsIntent);
 				} else if (position == 7) {
-					Intent clsIntent = new Intent("android.intent.action.VIEW");
+					Intent clsIntent = new Intent(Intent.ACTION_VIEW);
 					clsIntent.setData(Uri.parse("http://market.android.com/details?id=com.example.fun.love"));
 					startActivity(clsIntent);
 				} else if (position == 8) {
-					Intent clsIntent = new Intent("android.intent.action.VIEW");
+					Intent clsIntent = new Intent(Intent.ACTION_VIEW);
 					clsIntent.setData(Uri.parse("http://market.android.com/details?id=com.example.fun"));
 					startActivity(clsIntent);
 				} else if (position == 9) {
-					Intent clsIntent = new Intent("android.intent.action.VIEW");
+					Intent clsIntent = new Intent(Intent.ACTION_VIEW);
 					clsIntent.setData(Uri.parse("http://market.android.com/details?id=com.example.info.vote"));
 					startActivity(clsIntent);
 				} else if (position == 10) {
-					Intent clsIntent = new Intent("android.intent.action.VIEW");
+					Intent clsIntent = new Intent(Intent.ACTION_VIEW);
 					clsIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.family.dncry"));
 					startActivity(clsIntent);
 				} else if (position == 11) {
-					Intent clsIntent = new Intent("android.intent.action.VIEW");
+					Intent clsIntent = new Intent(Intent.ACTION_VIEW);
 					clsIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=example.family.info.contraction"));
 					startActivity(clsIntent);
 				}

@@ -43,16 +43,16 @@ public class dbd_list_en extends Activity {
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View v,
-					int position, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View v,
+					int position, long id) {
 				
 				// Row 0 and row 1 match setData's order. Any other position is ignored.
 				if (position == 0) {
-					Intent clsIntent = new Intent("android.intent.action.VIEW");
+					Intent clsIntent = new Intent(Intent.ACTION_VIEW);
 					clsIntent.setData(Uri.parse("http://market.android.com/details?id=com.sample.fun"));
 					startActivity(clsIntent);
 				} else if (position == 1) {
-					Intent clsIntent = new Intent("android.intent.action.VIEW");
+					Intent clsIntent = new Intent(Intent.ACTION_VIEW);
 					clsIntent.setData(Uri.parse("http://market.android.com/details?id=com.example.fun.love"));
 					startActivity(clsIntent);
 				}
