@@ -1,6 +1,5 @@
 package com.talsara.family.info;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -13,8 +12,8 @@ import com.mocoplex.adlib.AdlibConfig;
  * image and photo.
  */
 public class Eontprp extends AdlibActivity {
-	private ImageView iv_dg, titimgs;
-	private TextView ctpv;
+	private ImageView photoImage, titimgs;
+	private TextView contentText;
 	private String text_dg;
 	private String ADLIB_API_KEY = "YOUR_ADLIB_API_KEY_EONTPRP";
 	
@@ -28,72 +27,71 @@ public class Eontprp extends AdlibActivity {
 		this.setAdsContainer(R.id.ads);
 		
 		//선택 항목에 따른 view
-		Intent intent = new Intent(getIntent());
 		// "pt" is null if the activity is started without the extra. The equals checks below then
 		// throw a NullPointerException, so every caller must set it, as Emten does.
-		String pt = intent.getStringExtra("pt");
+		String pt = getIntent().getStringExtra("pt");
 		// The raw extra is shown as the title.
 		this.setTitle(pt);
 		//내용 text view
-		ctpv = (TextView) findViewById(R.id.contxt);
+		contentText = (TextView) findViewById(R.id.contxt);
 		//제목 img view
 		titimgs = (ImageView) findViewById(R.id.titimg);
 		//saram img view
-		iv_dg = (ImageView) findViewById(R.id.cotimg);
+		photoImage = (ImageView) findViewById(R.id.cotimg);
 		
 		// The labels must equal Emten's "pt" values exactly. A value that matches none leaves the
 		// views at their layout defaults and text_dg unset.
 		if (pt.equals("임신1개월"))	{
 			text_dg = AssetReader.getStringFromAsset(this, "eps_cont_01.txt");
-			ctpv.setText(text_dg);
+			contentText.setText(text_dg);
 			titimgs.setImageResource(R.drawable.subtitls_01);
-			iv_dg.setImageResource(R.drawable.phts_01);
+			photoImage.setImageResource(R.drawable.phts_01);
 		} else if (pt.equals("임신2개월"))	{
 			text_dg = AssetReader.getStringFromAsset(this, "eps_cont_02.txt");
-			ctpv.setText(text_dg);
+			contentText.setText(text_dg);
 			titimgs.setImageResource(R.drawable.subtitls_02);
-			iv_dg.setImageResource(R.drawable.phts_02);
+			photoImage.setImageResource(R.drawable.phts_02);
 		} else if (pt.equals("임신3개월"))	{
 			text_dg = AssetReader.getStringFromAsset(this, "eps_cont_03.txt");
-			ctpv.setText(text_dg);
+			contentText.setText(text_dg);
 			titimgs.setImageResource(R.drawable.subtitls_03);
-			iv_dg.setImageResource(R.drawable.phts_03);
+			photoImage.setImageResource(R.drawable.phts_03);
 		} else if (pt.equals("임신4개월"))	{
 			text_dg = AssetReader.getStringFromAsset(this, "eps_cont_04.txt");
-			ctpv.setText(text_dg);
+			contentText.setText(text_dg);
 			titimgs.setImageResource(R.drawable.subtitls_04);
-			iv_dg.setImageResource(R.drawable.phts_04);
+			photoImage.setImageResource(R.drawable.phts_04);
 		} else if (pt.equals("임신5개월"))	{
 			text_dg = AssetReader.getStringFromAsset(this, "eps_cont_05.txt");
-			ctpv.setText(text_dg);
+			contentText.setText(text_dg);
 			titimgs.setImageResource(R.drawable.subtitls_05);
-			iv_dg.setImageResource(R.drawable.phts_05);
+			photoImage.setImageResource(R.drawable.phts_05);
 		} else if (pt.equals("임신6개월"))	{
 			text_dg = AssetReader.getStringFromAsset(this, "eps_cont_06.txt");
-			ctpv.setText(text_dg);
+			contentText.setText(text_dg);
 			titimgs.setImageResource(R.drawable.subtitls_06);
-			iv_dg.setImageResource(R.drawable.phts_06);
+			photoImage.setImageResource(R.drawable.phts_06);
 		} else if (pt.equals("임신7개월"))	{
 			text_dg = AssetReader.getStringFromAsset(this, "eps_cont_07.txt");
-			ctpv.setText(text_dg);
+			contentText.setText(text_dg);
 			titimgs.setImageResource(R.drawable.subtitls_07);
-			iv_dg.setImageResource(R.drawable.phts_07);
+			photoImage.setImageResource(R.drawable.phts_07);
 		} else if (pt.equals("임신8개월"))	{
 			text_dg = AssetReader.getStringFromAsset(this, "eps_cont_08.txt");
-			ctpv.setText(text_dg);
+			contentText.setText(text_dg);
 			titimgs.setImageResource(R.drawable.subtitls_08);
-			iv_dg.setImageResource(R.drawable.phts_08);
+			photoImage.setImageResource(R.drawable.phts_08);
 		} else if (pt.equals("임신9개월"))	{
 			text_dg = AssetReader.getStringFromAsset(this, "eps_cont_09.txt");
-			ctpv.setText(text_dg);
+			contentText.setText(text_dg);
 			titimgs.setImageResource(R.drawable.subtitls_09);
-			iv_dg.setImageResource(R.drawable.phts_09);	
+			photoImage.setImageResource(R.drawable.phts_09);	
 			
 		} else if (pt.equals("임신10개월")) {
 			text_dg = AssetReader.getStringFromAsset(this, "eps_cont_10.txt");
-			ctpv.setText(text_dg);
+			contentText.setText(text_dg);
 			titimgs.setImageResource(R.drawable.subtitls_10);
-			iv_dg.setImageResource(R.drawable.phts_10);
+			photoImage.setImageResource(R.drawable.phts_10);
 		}
 	} //oncreate
 	//광고

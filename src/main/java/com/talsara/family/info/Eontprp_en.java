@@ -1,6 +1,5 @@
 package com.talsara.family.info;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -13,8 +12,8 @@ import com.mocoplex.adlib.AdlibConfig;
  * images. The month photos are the same phts drawables the Korean screen uses.
  */
 public class Eontprp_en extends AdlibActivity {
-	private ImageView iv_dg, titimgs;
-	private TextView ctpv;
+	private ImageView photoImage, titimgs;
+	private TextView contentText;
 	private String text_dg;
 	private String ADLIB_API_KEY = "YOUR_ADLIB_API_KEY_EN";
 	
@@ -28,74 +27,73 @@ public class Eontprp_en extends AdlibActivity {
 		this.setAdsContainer(R.id.ads);
 		
 		//선택 항목에 따른 view
-		Intent intent = new Intent(getIntent());
 		// Null when started without "pt". The equals calls below then throw, so callers must
 		// always supply it.
-		String pt = intent.getStringExtra("pt");
+		String pt = getIntent().getStringExtra("pt");
 		// The extra is shown unchanged as the title.
 		this.setTitle(pt);
 		//내용 text view
-		ctpv = (TextView) findViewById(R.id.contxt);
+		contentText = (TextView) findViewById(R.id.contxt);
 		//제목 img view
 		titimgs = (ImageView) findViewById(R.id.titimg);
 		//saram img view
-		iv_dg = (ImageView) findViewById(R.id.cotimg);
+		photoImage = (ImageView) findViewById(R.id.cotimg);
 		
 		// These strings must match Emten_en's labels exactly, "1 months" included. If none match,
 		// nothing is loaded.
 		if (pt.equals("1 months of pregnancy"))	{
 			text_dg = AssetReader.getStringFromAsset(this, "eps_cont_01_en.txt");
-			ctpv.setText(text_dg);
+			contentText.setText(text_dg);
 			titimgs.setImageResource(R.drawable.subtitls_01_en);
 			// The photo is shared with Eontprp. Only the text and title image have English
 			// versions.
-			iv_dg.setImageResource(R.drawable.phts_01);
+			photoImage.setImageResource(R.drawable.phts_01);
 		} else if (pt.equals("2 months of pregnancy"))	{
 			text_dg = AssetReader.getStringFromAsset(this, "eps_cont_02_en.txt");
-			ctpv.setText(text_dg);
+			contentText.setText(text_dg);
 			titimgs.setImageResource(R.drawable.subtitls_02_en);
-			iv_dg.setImageResource(R.drawable.phts_02);
+			photoImage.setImageResource(R.drawable.phts_02);
 		} else if (pt.equals("3 months of pregnancy"))	{
 			text_dg = AssetReader.getStringFromAsset(this, "eps_cont_03_en.txt");
-			ctpv.setText(text_dg);
+			contentText.setText(text_dg);
 			titimgs.setImageResource(R.drawable.subtitls_03_en);
-			iv_dg.setImageResource(R.drawable.phts_03);
+			photoImage.setImageResource(R.drawable.phts_03);
 		} else if (pt.equals("4 months of pregnancy"))	{
 			text_dg = AssetReader.getStringFromAsset(this, "eps_cont_04_en.txt");
-			ctpv.setText(text_dg);
+			contentText.setText(text_dg);
 			titimgs.setImageResource(R.drawable.subtitls_04_en);
-			iv_dg.setImageResource(R.drawable.phts_04);
+			photoImage.setImageResource(R.drawable.phts_04);
 		} else if (pt.equals("5 months of pregnancy"))	{
 			text_dg = AssetReader.getStringFromAsset(this, "eps_cont_05_en.txt");
-			ctpv.setText(text_dg);
+			contentText.setText(text_dg);
 			titimgs.setImageResource(R.drawable.subtitls_05_en);
-			iv_dg.setImageResource(R.drawable.phts_05);
+			photoImage.setImageResource(R.drawable.phts_05);
 		} else if (pt.equals("6 months of pregnancy"))	{
 			text_dg = AssetReader.getStringFromAsset(this, "eps_cont_06_en.txt");
-			ctpv.setText(text_dg);
+			contentText.setText(text_dg);
 			titimgs.setImageResource(R.drawable.subtitls_06_en);
-			iv_dg.setImageResource(R.drawable.phts_06);
+			photoImage.setImageResource(R.drawable.phts_06);
 		} else if (pt.equals("7 months of pregnancy"))	{
 			text_dg = AssetReader.getStringFromAsset(this, "eps_cont_07_en.txt");
-			ctpv.setText(text_dg);
+			contentText.setText(text_dg);
 			titimgs.setImageResource(R.drawable.subtitls_07_en);
-			iv_dg.setImageResource(R.drawable.phts_07);
+			photoImage.setImageResource(R.drawable.phts_07);
 		} else if (pt.equals("8 months of pregnancy"))	{
 			text_dg = AssetReader.getStringFromAsset(this, "eps_cont_08_en.txt");
-			ctpv.setText(text_dg);
+			contentText.setText(text_dg);
 			titimgs.setImageResource(R.drawable.subtitls_08_en);
-			iv_dg.setImageResource(R.drawable.phts_08);
+			photoImage.setImageResource(R.drawable.phts_08);
 		} else if (pt.equals("9 months of pregnancy"))	{
 			text_dg = AssetReader.getStringFromAsset(this, "eps_cont_09_en.txt");
-			ctpv.setText(text_dg);
+			contentText.setText(text_dg);
 			titimgs.setImageResource(R.drawable.subtitls_09_en);
-			iv_dg.setImageResource(R.drawable.phts_09);	
+			photoImage.setImageResource(R.drawable.phts_09);	
 			
 		} else if (pt.equals("10 months of pregnancy")) {
 			text_dg = AssetReader.getStringFromAsset(this, "eps_cont_10_en.txt");
-			ctpv.setText(text_dg);
+			contentText.setText(text_dg);
 			titimgs.setImageResource(R.drawable.subtitls_10_en);
-			iv_dg.setImageResource(R.drawable.phts_10);
+			photoImage.setImageResource(R.drawable.phts_10);
 		}
 	}
 	//광고
