@@ -13,8 +13,8 @@ public class Help_Pop extends Activity {
 		getWindow().requestFeature(android.view.Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.help_pop);
 
-		ImageButton Btn = (ImageButton) findViewById(R.id.helpBtn);
-		Btn.setOnClickListener(new View.OnClickListener() {
+		ImageButton helpButton = (ImageButton) findViewById(R.id.helpBtn);
+		helpButton.setOnClickListener(new View.OnClickListener() {
 			@Override 
 			public void onClick(View v) {
 				// Only closes this popup, returning to whatever started it.
